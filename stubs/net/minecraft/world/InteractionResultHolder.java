@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world;
+public record InteractionResultHolder<T>(String result, T object) {
+	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>("CONSUME", object); }
+}

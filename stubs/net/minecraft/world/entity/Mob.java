@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	protected int f_21364_;
+	protected Mob(EntityType<?> type, Level level) { super(type, level); m_8099_(); }
+	protected void m_8099_() {}
+	public void m_21557_(boolean noAi) {}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	public static class GoalSelector extends LinkedHashMap<Object, Integer> {
+		public void m_25352_(int priority, Object goal) { put(goal, priority); }
+	}
+}
