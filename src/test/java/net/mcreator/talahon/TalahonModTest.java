@@ -13,7 +13,6 @@ import net.mcreator.talahon.client.renderer.TalahonRenderer;
 import net.mcreator.talahon.entity.TalahonEntity;
 import net.mcreator.talahon.item.VapeItem;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
@@ -48,9 +47,8 @@ public class TalahonModTest {
 		assertEquals("[1, 2, 4, 5][3]{armor=0.0, attack_damage=5.0, follow_range=16.0, max_health=10.0, movement_speed=0.5}", "" + talahon.f_21345_.values() + talahon.f_21346_.values() + new TreeMap<>(talahon.type.attributes.values()));
 		assertEquals(List.of(TALAHONAMBIENT.get(), TALAHONHURT.get(), TALAHONDEATH.get()), List.of(talahon.m_7515_(), talahon.m_7975_(null), talahon.m_5592_()));
 		var rule = SpawnPlacements.rules.get(TALAHON.get());
-		var pos = new BlockPos(0, 64, 0);
 		var killersLevel = new Level("nether");
-		assertEquals(List.of(true, false), List.of(rule.test(null, level, null, pos, null), rule.test(null, killersLevel, null, pos, null)));
+		assertEquals(List.of(true, false), List.of(rule.test(null, level, null, null, null), rule.test(null, killersLevel, null, null, null)));
 		talahon.m_6667_(new DamageSource(new Player(killersLevel)));
 		talahon.m_6667_(new DamageSource(null));
 		assertEquals(List.of(List.of(new ItemStack(Items.f_42383_), new ItemStack(Items.f_42383_)), List.of(new ItemStack(VAPE.get()))), List.of(level.drops, killersLevel.drops));

@@ -111,14 +111,7 @@ public class TalahonEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(TalahonModEntities.TALAHON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) ->{
-		
-		// x, y and z are unused. Only the level decides whether a natural spawn is allowed.
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		return TalahonNaturalEntitySpawningConditionProcedure.execute(world);
-		});
+		SpawnPlacements.m_21754_(TalahonModEntities.TALAHON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> TalahonNaturalEntitySpawningConditionProcedure.execute(world));
 	}
 
 	/**
