@@ -2,6 +2,6 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-public class ForgeRegistry extends LinkedHashMap<ResourceLocation, Object> {
-	public Object getValue(ResourceLocation id) { return get(id); }
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public V getValue(ResourceLocation id) { return get(id); }
 }

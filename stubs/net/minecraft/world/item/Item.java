@@ -4,7 +4,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
-	public Item m_5456_() { return this; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }

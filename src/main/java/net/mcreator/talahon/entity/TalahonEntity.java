@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -48,8 +47,8 @@ public class TalahonEntity extends Monster {
 		m_21557_(false);
 		// Equipment is set in the constructor, so every instance starts with this main-hand item
 		// and VAPE in the off hand. This includes instances built from spawn packets.
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) Items.f_42383_));
-		m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) TalahonModItems.VAPE.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
+		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(TalahonModItems.VAPE.get()));
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -69,7 +68,7 @@ public class TalahonEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8D));
 		// Both calls get empty class arrays, so no entity types are listed for either.
-		this.f_21346_.m_25352_(3, ((HurtByTargetGoal)(new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0])));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -86,21 +85,21 @@ public class TalahonEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Runs after the superclass drops, so this adds one more main-hand item stack on top of
 		// them.
-		m_19983_(new ItemStack((ItemLike)Items.f_42383_));
+		m_19983_(new ItemStack(Items.f_42383_));
 	}
 
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on each call. The ids here must match the names registered
 		// in TalahonModSounds.
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talahon:talahonambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talahon:talahonambient"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talahon:talahonhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talahon:talahonhurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talahon:talahondeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talahon:talahondeath"));
 	}
 
 	public void m_6667_(DamageSource source) {

@@ -12,6 +12,6 @@ public class VaporEntity extends ThrowableItemProjectile {
 	}
 
 	protected Item m_7881_() {
-		return (Item) TalahonModItems.VAPE.get();
+		return TalahonModItems.VAPE.get();
 	}
 }

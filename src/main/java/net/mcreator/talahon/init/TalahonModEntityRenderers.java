@@ -2,7 +2,6 @@ package net.mcreator.talahon.init;
 
 import net.mcreator.talahon.client.renderer.TalahonRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,7 @@ public class TalahonModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Client mod bus only. VAPOR reuses ThrownItemRenderer instead of a custom renderer. Each
 		// entity type needs an entry here.
-		event.registerEntityRenderer((EntityType) TalahonModEntities.TALAHON.get(), TalahonRenderer::new);
-		event.registerEntityRenderer((EntityType) TalahonModEntities.VAPOR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TalahonModEntities.TALAHON.get(), TalahonRenderer::new);
+		event.registerEntityRenderer(TalahonModEntities.VAPOR.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.talahon.init;
 
 import net.mcreator.talahon.client.particle.VapesmokeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class TalahonModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Links the sprite set to VapesmokeParticle's provider. This type must be registered
 		// through TalahonModParticleTypes before this event runs.
-		event.registerSpriteSet((ParticleType) TalahonModParticleTypes.VAPESMOKE.get(), VapesmokeParticle::provider);
+		event.registerSpriteSet(TalahonModParticleTypes.VAPESMOKE.get(), VapesmokeParticle::provider);
 	}
 }

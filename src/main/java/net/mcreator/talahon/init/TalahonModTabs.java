@@ -3,7 +3,6 @@ package net.mcreator.talahon.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,11 +20,11 @@ public class TalahonModTabs {
 		// Tab keys are compared by identity. Each item goes into exactly one existing tab, and any
 		// other tab gets nothing from here.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) TalahonModItems.TALAHON_SPAWN_EGG.get());
+			tabData.m_246326_(TalahonModItems.TALAHON_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) TalahonModItems.VAPE.get());
+			tabData.m_246326_(TalahonModItems.VAPE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) TalahonModItems.AUSLANDER_RAUS.get());
+			tabData.m_246326_(TalahonModItems.AUSLANDER_RAUS.get());
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.talahon.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,6 +11,6 @@ public class AuslanderRausItem extends RecordItem {
     public AuslanderRausItem() {
         // Length 5060 is 253 seconds at 20 ticks per second; the supplier looks the sound up at
         // play time, after registration.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talahon:auslaenderraus")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5060);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talahon:auslaenderraus")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5060);
     }
 }
