@@ -13,9 +13,8 @@ public class ModLoader {
 		var root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) bus.register(type);
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(type);
 		}
 		bus.post(new DeferredRegister.RegisterEvent());
 		bus.post(new EntityAttributeCreationEvent());
