@@ -12,7 +12,7 @@ import net.mcreator.talahon.client.particle.VapesmokeParticle;
 import net.mcreator.talahon.client.renderer.TalahonRenderer;
 import net.mcreator.talahon.entity.TalahonEntity;
 import net.mcreator.talahon.item.VapeItem;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
@@ -57,7 +57,9 @@ public class TalahonModTest {
 	@Test
 	public void renderersAndVaporItem() {
 		var renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
-		assertEquals("talahon:textures/entities/talahon.png", ((TalahonRenderer) renderers.get(TALAHON.get()).m_174009_(new EntityRendererProvider.Context())).m_5478_(null).id());
+		var context = new EntityRendererProvider.Context();
+		assertEquals("talahon:textures/entities/talahon.png", ((TalahonRenderer) renderers.get(TALAHON.get()).m_174009_(context)).m_5478_(null).id());
+		assertTrue(renderers.get(VAPOR.get()).m_174009_(context) instanceof ThrownItemRenderer);
 		assertSame(VAPE.get(), VAPOR.get().m_20615_(level).m_7846_().m_41720_());
 	}
 
